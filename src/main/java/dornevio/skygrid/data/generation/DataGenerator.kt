@@ -2,7 +2,6 @@ package dornevio.skygrid.data.generation
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import net.minecraftforge.eventbus.api.SubscribeEvent
-import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent
 import nl.adaptivity.xmlutil.ExperimentalXmlUtilApi
 import dornevio.skygrid.data.generation.dimensions.Aqua
@@ -14,12 +13,11 @@ import dornevio.skygrid.data.generation.dimensions.Presets
 
 @ExperimentalXmlUtilApi
 @ExperimentalSerializationApi
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 object DataGenerator {
 
     /**
-     * GatherDataEvent is posted on the mod bus, so this handler only runs because the object
-     * subscribes to Bus.MOD.
+     * An earlier version of DataGenerators.register, kept off the event bus: GatherDataEvent is
+     * posted to DataGenerators alone, so no provider is added twice.
      */
     @SubscribeEvent
     fun register(event: GatherDataEvent) = event.run {

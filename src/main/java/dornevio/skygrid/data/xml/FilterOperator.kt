@@ -1,0 +1,3 @@
+package dornevio.skygrid.data.xml
+
+interface FilterOperator

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos and Registry.
+package net.minecraft.core
+
+class BlockPos
+
+interface Registry<T>

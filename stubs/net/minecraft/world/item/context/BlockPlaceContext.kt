@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockPlaceContext.
+package net.minecraft.world.item.context
+
+class BlockPlaceContext

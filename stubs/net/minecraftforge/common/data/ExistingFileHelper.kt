@@ -1,0 +1,4 @@
+// Stand-in for Forge's ExistingFileHelper.
+package net.minecraftforge.common.data
+
+class ExistingFileHelper
