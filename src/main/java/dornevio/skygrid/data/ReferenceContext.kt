@@ -21,9 +21,9 @@ open class ReferenceContext {
     fun get(key: String): BlockProvider? {
         checkCircular(key)
 
-        // Context values win; a key without '#', or a context miss, is read as a preset id.
-        return contextKey(key)?.let { getInternal(it) }
-            ?: Preset.get(ResourceLocation(key))?.provider
+        // A key without '#' is read as a preset id.
+        contextKey(key)?.let { return getInternal(it) }
+        return Preset.get(ResourceLocation(key))?.provider
     }
 
     fun with(provider: BlockProvider) = object : ReferenceContext() {
