@@ -6,6 +6,4 @@ import net.minecraftforge.common.data.ExistingFileHelper
 
 class GatherDataEvent(val generator: DataGenerator, val existingFileHelper: ExistingFileHelper, private val server: Boolean) {
     fun includeServer() = server
-
-    fun includeDev() = false
 }

@@ -53,9 +53,6 @@ object DataGenerators {
     @SubscribeEvent
     fun register(event: GatherDataEvent) {
 
-        // The result is discarded, so it gates nothing below.
-        event.includeDev()
-
         // Every provider is registered only when server data is included.
         if (event.includeServer()) {
 
