@@ -44,10 +44,10 @@ object DataGenerators {
         factory: (generator: DataGenerator) -> DimensionConfigGenerator,
         datapack: String
     ) {
-        val fp = factory(generator)
+        val provider = factory(generator)
         // The datapack is set after construction but before registration.
-        fp.datapack = datapack
-        generator.m_123914_(fp)
+        provider.datapack = datapack
+        generator.m_123914_(provider)
     }
 
     @SubscribeEvent
